@@ -1,0 +1,5 @@
+package java.util.concurrent;
+
+public interface Flow$Publisher {
+  void subscribe(Flow$Subscriber subscriber);
+}

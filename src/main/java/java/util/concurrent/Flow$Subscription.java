@@ -1,0 +1,7 @@
+package java.util.concurrent;
+
+public interface Flow$Subscription {
+  void request(long n);
+
+  void cancel();
+}

@@ -1,0 +1,7 @@
+package java.util.concurrent;
+
+public final class Flow {
+  public static int defaultBufferSize() {
+    throw null;
+  }
+}

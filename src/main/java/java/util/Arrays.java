@@ -18,23 +18,23 @@ public class Arrays {
 
   public static IntStream stream(int[] array, int fromIndex, int toIndex) { throw null; }
 
-  public static Spliterator$OfInt spliterator(int[] array) { throw null; }
+  public static Spliterator.OfInt spliterator(int[] array) { throw null; }
 
-  public static Spliterator$OfInt spliterator(int[] array, int fromIndex, int toIndex) { throw null; }
+  public static Spliterator.OfInt spliterator(int[] array, int fromIndex, int toIndex) { throw null; }
 
   public static LongStream stream(long[] array) { throw null; }
 
   public static LongStream stream(long[] array, int fromIndex, int toIndex) { throw null; }
 
-  public static Spliterator$OfLong spliterator(long[] array) { throw null; }
+  public static Spliterator.OfLong spliterator(long[] array) { throw null; }
 
-  public static Spliterator$OfLong spliterator(long[] array, int fromIndex, int toIndex) { throw null; }
+  public static Spliterator.OfLong spliterator(long[] array, int fromIndex, int toIndex) { throw null; }
 
   public static DoubleStream stream(double[] array) { throw null; }
 
   public static DoubleStream stream(double[] array, int fromIndex, int toIndex) { throw null; }
 
-  public static Spliterator$OfDouble spliterator(double[] array) { throw null; }
+  public static Spliterator.OfDouble spliterator(double[] array) { throw null; }
 
-  public static Spliterator$OfDouble spliterator(double[] array, int fromIndex, int toIndex) { throw null; }
+  public static Spliterator.OfDouble spliterator(double[] array, int fromIndex, int toIndex) { throw null; }
 }

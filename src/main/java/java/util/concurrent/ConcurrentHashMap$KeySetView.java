@@ -21,4 +21,11 @@ public class ConcurrentHashMap$KeySetView implements Collection, Serializable, S
   public Spliterator spliterator() { throw null; }
   public void forEach(Consumer action) { throw null; }
   public final boolean removeAll(Collection collection) { throw null; }
+  public int size() { throw null; }
+  public boolean isEmpty() { throw null; }
+  public Object[] toArray() { throw null; }
+  public Object[] toArray(Object[] a) { throw null; }
+  public boolean containsAll(Collection collection) { throw null; }
+  public boolean retainAll(Collection collection) { throw null; }
+  public void clear() { throw null; }
 }

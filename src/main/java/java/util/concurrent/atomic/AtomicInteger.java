@@ -20,4 +20,20 @@ public class AtomicInteger extends Number implements Serializable {
   public final int accumulateAndGet(int x, IntBinaryOperator accumulatorFunction) {
     throw null;
   }
+
+  public int intValue() {
+    throw null;
+  }
+
+  public long longValue() {
+    throw null;
+  }
+
+  public float floatValue() {
+    throw null;
+  }
+
+  public double doubleValue() {
+    throw null;
+  }
 }

@@ -23,8 +23,8 @@ public interface List extends Collection {
     throw null;
   }
 
-  static List of(Object e1, Object e2, Object e3, Object e4, Object e5, Object e6, Object e7, Object e8)
-      { throw null; }
+  static List of(Object e1, Object e2, Object e3, Object e4, Object e5, Object e6, Object e7,
+      Object e8) { throw null; }
 
   static List of(Object e1, Object e2, Object e3, Object e4, Object e5, Object e6, Object e7,
       Object e8, Object e9) { throw null; }
